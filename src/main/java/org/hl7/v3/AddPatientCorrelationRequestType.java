@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+public class AddPatientCorrelationRequestType {
+    public II patientId;
+    public II correlatedPatientId;
+}

@@ -1,0 +1,5 @@
+package org.hl7.v3;
+
+public class AddPatientCorrelationResponseType {
+    public String acknowledgement;
+}

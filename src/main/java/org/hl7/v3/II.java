@@ -1,0 +1,7 @@
+package org.hl7.v3;
+
+// HL7 v3 instance identifier: root is the assigning authority's OID, extension the id it gave
+public class II {
+    public String root;
+    public String extension;
+}
