@@ -8,6 +8,7 @@ public class PatientCorrelationServer {
         String base = args.length > 0 ? args[0] : "http://localhost:8080/";
         PatientCorrelationService service = new PatientCorrelationService();
         Endpoint.publish(base + "PatientCorrelation", service);
-        System.out.println("Published PatientCorrelation at " + base);
+        Endpoint.publish(base + "PatientCorrelationSecured", new PatientCorrelationSecuredService(service));
+        System.out.println("Published PatientCorrelation and PatientCorrelationSecured at " + base);
     }
 }
